@@ -37,13 +37,14 @@ public class Launch {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view.getId() != View.NO_ID) {
+    boolean named = view.getId() != View.NO_ID;
+    if (named) {
       String text = view instanceof TextView ? " '" + ((TextView) view).getText() + "' hint: " + ((TextView) view).getHint() : "";
       System.out.println(indent + view.getResources().getResourceEntryName(view.getId()) + text);
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i), indent + "  ");
+        print(((ViewGroup) view).getChildAt(i), named ? indent + "  " : indent);
       }
     }
   }
